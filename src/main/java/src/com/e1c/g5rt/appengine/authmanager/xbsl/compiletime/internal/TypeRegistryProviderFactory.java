@@ -1,0 +1,32 @@
+package com.e1c.g5rt.appengine.authmanager.xbsl.compiletime.internal;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class TypeRegistryProviderFactory implements Factory<TypeRegistryProvider> {
+    // Returns a new provider on each call, so no instance is shared through this factory.
+    @Override
+    public TypeRegistryProvider get() {
+        return newProvider();
+    }
+
+    // Always returns the same factory instance.
+    public static TypeRegistryProviderFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static TypeRegistryProvider newProvider() {
+        return new TypeRegistryProvider();
+    }
+
+    // Holder class: the instance is created on first access, and the JVM's class initialization
+    // makes this thread-safe.
+    private static final class InstanceHolder {
+        private static final TypeRegistryProviderFactory INSTANCE = new TypeRegistryProviderFactory();
+    }
+}
