@@ -8,24 +8,24 @@ import dagger.internal.Factory;
         "unchecked",
         "rawtypes"
 })
-public final class BslCompileProviderFactory implements Factory<BslCompileProvider> {
+public final class BslCompileProvider_Factory implements Factory<BslCompileProvider> {
     // Returns a new provider on each call; nothing is cached here.
     @Override
     public BslCompileProvider get() {
-        return newProvider();
+        return newInstance();
     }
 
     // Always returns the same factory instance.
-    public static BslCompileProviderFactory create() {
+    public static BslCompileProvider_Factory create() {
         return InstanceHolder.INSTANCE;
     }
 
-    public static BslCompileProvider newProvider() {
+    public static BslCompileProvider newInstance() {
         return new BslCompileProvider();
     }
 
     // Holder class: the instance is created lazily and thread-safely on first access.
     private static final class InstanceHolder {
-        private static final BslCompileProviderFactory INSTANCE = new BslCompileProviderFactory();
+        private static final BslCompileProvider_Factory INSTANCE = new BslCompileProvider_Factory();
     }
 }

@@ -8,25 +8,25 @@ import dagger.internal.Factory;
         "unchecked",
         "rawtypes"
 })
-public final class TypeRegistryProviderFactory implements Factory<TypeRegistryProvider> {
+public final class TypeRegistryProvider_Factory implements Factory<TypeRegistryProvider> {
     // Returns a new provider on each call, so no instance is shared through this factory.
     @Override
     public TypeRegistryProvider get() {
-        return newProvider();
+        return newInstance();
     }
 
     // Always returns the same factory instance.
-    public static TypeRegistryProviderFactory create() {
+    public static TypeRegistryProvider_Factory create() {
         return InstanceHolder.INSTANCE;
     }
 
-    public static TypeRegistryProvider newProvider() {
+    public static TypeRegistryProvider newInstance() {
         return new TypeRegistryProvider();
     }
 
     // Holder class: the instance is created on first access, and the JVM's class initialization
     // makes this thread-safe.
     private static final class InstanceHolder {
-        private static final TypeRegistryProviderFactory INSTANCE = new TypeRegistryProviderFactory();
+        private static final TypeRegistryProvider_Factory INSTANCE = new TypeRegistryProvider_Factory();
     }
 }

@@ -1,0 +1,4 @@
+/** Stand-in for the platform's module com.e1c.g5rt.appengine.core.accesscontrol.common. */
+module com.e1c.g5rt.appengine.core.accesscontrol.common {
+    exports com.e1c.g5rt.appengine.core.accesscontrol.common;
+}

@@ -1,0 +1,3 @@
+/** Stand-in for the platform's module com.e1c.g5rt.xbsl.mogen.utils; the project imports nothing from it. */
+module com.e1c.g5rt.xbsl.mogen.utils {
+}
