@@ -50,11 +50,11 @@ public final class Server {
         ICompileTimeMetaObject metaObject = null;
         for (MetaObjectProviderLocator locator : component.metaObjectProviderLocators()) {
             MetaObjectProvider provider = locator.findMetaObjectProvider(EnvironmentTypes.APPLICATION, null);
-            if (metaObject == null && provider != null && types.contains(authentication)) {
+            if (metaObject == null && provider != null) {
                 metaObject = provider.getMetaObjectWithoutModuleMethods(authentication, null);
             }
         }
-        if (metaObject == null) {
+        if (metaObject == null || !types.contains(authentication)) {
             throw new IllegalStateException("No meta object for " + authentication.getQNames().en());
         }
         out.println("Methods of " + authentication.getQNames().en() + ":");
