@@ -47,37 +47,36 @@ public final class AuthManagerInvocationDemux extends MetaObjectBase
 
     @Override
     public Object callMethodN(int index, Object instance, Object[] args, IBslProcess bslProcess) {
-        Object manager = instance;
         // Cases must match the positions in AuthManagerMetaObject. Arguments are cast to String,
         // so a value of another type fails with ClassCastException. Methods without a result
         // return null; boolean results are boxed.
         switch (index) {
         case 0:
-            delegate.beginRegistration(manager, (String) args[0], (String) args[1], (String) args[2]);
+            delegate.beginRegistration(instance, (String) args[0], (String) args[1], (String) args[2]);
             return null;
         case 1:
-            delegate.completeRegistration(manager, (String) args[0], (String) args[1], (String) args[2]);
+            delegate.completeRegistration(instance, (String) args[0], (String) args[1], (String) args[2]);
             return null;
         case 2:
-            delegate.resendConfirmationCode(manager, (String) args[0]);
+            delegate.resendConfirmationCode(instance, (String) args[0]);
             return null;
         case 3:
-            delegate.beginPasswordRestore(manager, (String) args[0]);
+            delegate.beginPasswordRestore(instance, (String) args[0]);
             return null;
         case 4:
-            delegate.completePasswordRestore(manager, (String) args[0], (String) args[1], (String) args[2]);
+            delegate.completePasswordRestore(instance, (String) args[0], (String) args[1], (String) args[2]);
             return null;
         case 5:
-            return delegate.isRegistrationAvailable(manager);
+            return delegate.isRegistrationAvailable(instance);
         case 6:
-            return delegate.beginAuthentication(manager, (String) args[0], (String) args[1]);
+            return delegate.beginAuthentication(instance, (String) args[0], (String) args[1]);
         case 7:
-            return delegate.isAuthenticationAvailable(manager);
+            return delegate.isAuthenticationAvailable(instance);
         case 8:
-            delegate.endCurrentSession(manager);
+            delegate.endCurrentSession(instance);
             return null;
         case 9:
-            delegate.endOtherSessions(manager);
+            delegate.endOtherSessions(instance);
             return null;
         default:
             // An index outside 0 to 9 has no method, and the exception message is that index.
